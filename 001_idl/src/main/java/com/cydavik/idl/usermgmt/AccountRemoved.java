@@ -1,0 +1,15 @@
+package com.cydavik.idl.usermgmt;
+
+import com.cydavik.idl.TypeInfo;
+
+public class AccountRemoved extends AccountEvent {
+	/**
+	 * Passing AccountEvent.typeInfo as parent records this event as a kind of AccountEvent.
+	 */
+	public static final TypeInfo typeInfo = new TypeInfo(
+			"usermgmt.AccountRemoved:1.0.0", AccountEvent.typeInfo);
+
+	protected TypeInfo getClassTypeInfo() {
+		return typeInfo;
+	}
+}

@@ -1,0 +1,49 @@
+package com.cydavik.idl.net;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Info implements Cloneable
+{
+	public CommonInfo
+							common;
+	
+	public Map<String, InterfaceInfo>
+							ifMap;
+	
+	public Map<String, EthInfo>
+							ethMap;
+	
+	public Map<String, WlanInfo>
+							wlanMap;
+	
+	public Info()
+	{
+        common = new CommonInfo();
+
+        ifMap   = new HashMap<String, InterfaceInfo>();
+        ethMap  = new HashMap<String, EthInfo>();
+        wlanMap = new HashMap<String, WlanInfo>();
+	}
+	
+	/**
+	 * The maps are new HashMaps, but their values are the same InterfaceInfo, EthInfo and WlanInfo
+	 * objects, so editing an entry changes both copies.
+	 */
+	public Object clone()
+	{
+		Info icp = new Info();
+        
+        // Only common is cloned deeply.
+        icp.common = (CommonInfo)this.common.clone();
+
+        Map<String, InterfaceInfo> tMap1  = new HashMap<String, InterfaceInfo>(this.ifMap);
+        Map<String, EthInfo>       tMap2  = new HashMap<String, EthInfo>(this.ethMap);
+        Map<String, WlanInfo>      tMap3  = new HashMap<String, WlanInfo>(this.wlanMap);
+
+        icp.ifMap   = tMap1;
+        icp.ethMap  = tMap2;
+        icp.wlanMap = tMap3;
+        return icp;
+	}
+}

@@ -1,0 +1,42 @@
+package com.cydavik.idl.net;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Settings_2_0_0 implements Cloneable
+{
+	/** Returns clone of this object */
+	@Override
+	public Object clone()
+	{
+		// The maps share value objects with the source, so editing an InterfaceSettings_2_0_0 in
+		// the clone also changes the original.
+		com.cydavik.idl.net.Settings_2_0_0 result = new com.cydavik.idl.net.Settings_2_0_0();
+		result.common   = (com.cydavik.idl.net.CommonSettings_2_0_0) this.common.clone();
+		result.ifMap    = new HashMap<>(this.ifMap);
+		result.ethMap   = new HashMap<>(this.ethMap);
+		result.wlanMap  = new HashMap<>(this.wlanMap);
+		return result;
+	}
+
+	/** Common network settings */
+	public com.cydavik.idl.net.CommonSettings_2_0_0 common = new com.cydavik.idl.net.CommonSettings_2_0_0();
+	/**
+	 * All interfaces settings (key means interface name, unique)
+	 * Key: Interface name (unique)
+	 * Value: Interface settings
+	 */
+	public Map<String /* InterfaceName */, com.cydavik.idl.net.InterfaceSettings_2_0_0> ifMap = new HashMap<String /* InterfaceName */, com.cydavik.idl.net.InterfaceSettings_2_0_0>();
+	/**
+	 * All ethernet interfaces settings (key means ethernet interface name, subset of ifMap)
+	 * Key: Ethernet interface name (subset of interfaces defined in "ifMap")
+	 * Value: Ethernet interface settings
+	 */
+	public Map<String /* InterfaceName */, com.cydavik.idl.net.EthSettings> ethMap = new HashMap<String /* InterfaceName */, com.cydavik.idl.net.EthSettings>();
+	/**
+	 * All WLAN settings (key means wlan interface name, subset of ifMap)
+	 * Key: Wlan interface name (subset of interfaces defined in "ifMap")
+	 * Value: Wlan interface settings
+	 */
+	public Map<String /* InterfaceName */, com.cydavik.idl.net.WlanSettings_2_0_0> wlanMap = new HashMap<String /* InterfaceName */, com.cydavik.idl.net.WlanSettings_2_0_0>();
+}

@@ -1,0 +1,50 @@
+package com.cydavik.idl.sensors;
+
+import com.cydavik.idl.AsyncRpcResponse;
+import com.cydavik.idl.RpcCtrl;
+import com.cydavik.idl.TypeInfo;
+import com.cydavik.idl.event.UserEvent;
+import com.cydavik.util.AsyncRequest;
+
+public interface Switch_2_0_5 extends StateSensor_4_0_3 {
+
+	/**
+	 * The parent type info must stay StateSensor_4_0_3.typeInfo to match the extends clause.
+	 */
+	public static final TypeInfo typeInfo = new TypeInfo( "sensors.Switch:2.0.5", StateSensor_4_0_3.typeInfo );
+
+	// enum
+	public static final int ERR_INVALID_PARAMETER=1;
+	public static final int ERR_NOT_AVAILABLE=2;
+	public static final int ERR_PDC_POWER_LIMIT=3;
+
+	public static class SetStateResult
+	{
+		public int _ret_; 
+	}
+
+	/**
+	 * The outcome comes back in _ret_, and only codes 1 to 3 have names here.
+	 */
+	public SetStateResult setState(
+		int state) throws Exception;
+
+	public AsyncRequest setState(
+		int state,
+		AsyncRpcResponse<SetStateResult> asyncRpcResponse);
+
+	public AsyncRequest setState(
+		int state,
+		AsyncRpcResponse<SetStateResult> asyncRpcResponse,
+		RpcCtrl rpcCtrl);
+
+	public static class SwitchEvent extends UserEvent {
+		public static final TypeInfo typeInfo = new TypeInfo( "sensors.Switch_2_0_5.SwitchEvent:1.0.0", UserEvent.typeInfo);
+		protected TypeInfo getClassTypeInfo() { return typeInfo; }
+		/**
+		 * This is a plain int that defaults to 0, and nothing here checks it against a range.
+		 */
+		public int targetState = 0;
+	}
+
+}
