@@ -1,0 +1,114 @@
+package com.cydavik.json_rpc;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.cydavik.StandInTest;
+import com.cydavik.idl.TypeInfo;
+import com.cydavik.idl.net.PortForwardingAutoSetupExpansionUnit;
+import com.cydavik.idl.net.PortForwardingAutoSetupExpansionUnitState;
+import com.cydavik.idl.net.PortForwardingAutoSetupRunningState;
+import com.cydavik.idl.net.PortForwardingAutoSetupStatus;
+import com.cydavik.idl.sensors.AlertedSensorManager_1_0_1;
+import com.cydavik.idl.sensors.Sensor_4_0_3;
+import com.cydavik.idl.sensors.Switch_2_0_8;
+import com.cydavik.idl.test.Control;
+import com.cydavik.idl.test.Unit_2_0_0;
+import org.junit.jupiter.api.Test;
+
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+
+/** The wire rules and error paths that every call through the generic proxy rests on. */
+class ProxyTest extends StandInTest {
+    /** An interface of the test's own, so that one struct of each kind can be set and read back. */
+    public interface StatusStore {
+        TypeInfo typeInfo = new TypeInfo("test.StatusStore:1.0.0", null);
+
+        class GetStatusesResult {
+            public List<PortForwardingAutoSetupStatus> _ret_;
+        }
+
+        Void setStatuses(List<PortForwardingAutoSetupStatus> statuses) throws Exception;
+
+        GetStatusesResult getStatuses() throws Exception;
+    }
+
+    @Test
+    void structWithEnumDateListAndIntegerMapReadsBackEqual() throws Exception {
+        StatusStore store = start("{\"/store\": {}}").getProxy(StatusStore.class, "/store");
+        PortForwardingAutoSetupStatus status = new PortForwardingAutoSetupStatus();
+        status.startTime = new Date(1700000000000L);
+        status.remainingExpansionUnits = 2;
+        status.runningState = PortForwardingAutoSetupRunningState.values()[1];
+        PortForwardingAutoSetupExpansionUnit unit = new PortForwardingAutoSetupExpansionUnit();
+        unit.state = PortForwardingAutoSetupExpansionUnitState.values()[2];
+        unit.errMsg = "no link";
+        status.expansionUnits.put(7, unit);
+        status.expansionUnits.put(8, new PortForwardingAutoSetupExpansionUnit());
+
+        store.setStatuses(List.of(status, new PortForwardingAutoSetupStatus()));
+        List<PortForwardingAutoSetupStatus> back = store.getStatuses()._ret_;
+
+        assertEquals(2, back.size());
+        PortForwardingAutoSetupStatus first = back.get(0);
+        assertEquals(status.startTime, first.startTime);
+        assertEquals(2, first.remainingExpansionUnits);
+        assertEquals(status.runningState, first.runningState);
+        assertEquals(unit.state, first.expansionUnits.get(7).state);
+        assertEquals("no link", first.expansionUnits.get(7).errMsg);
+        assertEquals(PortForwardingAutoSetupExpansionUnitState.values()[0], first.expansionUnits.get(8).state);
+    }
+
+    @Test
+    void referenceIsDecodedAsTheNamedInterfaceElseAsTheDeclaredOne() throws Exception {
+        Agent agent = start("""
+                {"/alerts": {"getAllSensors": {"_ret_": [
+                   {"sensor": {"rid": "/sw/1", "type": "sensors.Switch:2.0.8"}, "parent": null, "alertState": 2},
+                   {"sensor": {"rid": "/x/1", "type": "sensors.Unknown:9.0.0"}, "parent": null, "alertState": 0}]}},
+                 "/sw/1": {"setState": {"_ret_": 0}}}""");
+        List<AlertedSensorManager_1_0_1.SensorData> sensors =
+                agent.getProxy(AlertedSensorManager_1_0_1.class, "/alerts").getAllSensors()._ret_;
+
+        assertEquals(AlertedSensorManager_1_0_1.AlertState.CRITICAL, sensors.get(0).alertState);
+        Switch_2_0_8 sw = assertInstanceOf(Switch_2_0_8.class, sensors.get(0).sensor);
+        assertEquals(0, sw.setState(1)._ret_);
+        assertInstanceOf(Sensor_4_0_3.class, sensors.get(1).sensor);
+        assertFalse(sensors.get(1).sensor instanceof Switch_2_0_8);
+        assertEquals("/x/1 (sensors.Unknown:9.0.0)", sensors.get(1).sensor.toString());
+    }
+
+    @Test
+    void deviceErrorIsThrownByTheBlockingFormAndPassedToOnFailure() throws Exception {
+        Unit_2_0_0 unit = start("{\"/test/unit\": {}}").getProxy(Unit_2_0_0.class, "/test/unit");
+        Exception thrown = assertThrows(Exception.class, unit::getButtonStates);
+        assertTrue(thrown.getMessage().contains("getButtonStates"), thrown.getMessage());
+
+        Callback<Unit_2_0_0.GetButtonStatesResult> callback = new Callback<>();
+        unit.getButtonStates(callback);
+        ExecutionException failed = assertThrows(ExecutionException.class, () -> callback.get(5, TimeUnit.SECONDS));
+        assertEquals(thrown.getMessage(), failed.getCause().getMessage());
+
+        Unit_2_0_0 unreachable = new Agent("http://127.0.0.1:1").getProxy(Unit_2_0_0.class, "/test/unit");
+        assertThrows(Exception.class, unreachable::getButtonStates);
+    }
+
+    @Test
+    void asyncCallDeliversItsResultToOnSuccess() throws Exception {
+        Control control = start("{\"/test/control\": {\"isTestMode\": {\"_ret_\": true}}}")
+                .getProxy(Control.class, "/test/control");
+        Callback<Control.IsTestModeResult> callback = new Callback<>();
+        control.isTestMode(callback);
+        assertTrue(callback.get(5, TimeUnit.SECONDS)._ret_);
+
+        Callback<Void> done = new Callback<>();
+        control.setTestMode(true, done);
+        assertNull(done.get(5, TimeUnit.SECONDS));
+    }
+}
