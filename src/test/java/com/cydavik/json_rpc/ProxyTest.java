@@ -1,23 +1,23 @@
 package com.cydavik.json_rpc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cydavik.StandInTest;
+import com.cydavik.idl.RpcCtrl;
 import com.cydavik.idl.TypeInfo;
 import com.cydavik.idl.net.PortForwardingAutoSetupExpansionUnit;
 import com.cydavik.idl.net.PortForwardingAutoSetupExpansionUnitState;
 import com.cydavik.idl.net.PortForwardingAutoSetupRunningState;
 import com.cydavik.idl.net.PortForwardingAutoSetupStatus;
+import com.cydavik.idl.pdumodel.Controller_5_0_1;
 import com.cydavik.idl.sensors.AlertedSensorManager_1_0_1;
 import com.cydavik.idl.sensors.Sensor_4_0_3;
-import com.cydavik.idl.sensors.Switch_2_0_8;
 import com.cydavik.idl.test.Control;
 import com.cydavik.idl.test.Unit_2_0_0;
+import com.cydavik.idl.usb.Usb_1_0_4;
 import org.junit.jupiter.api.Test;
 
 import java.util.Date;
@@ -70,18 +70,17 @@ class ProxyTest extends StandInTest {
     void referenceIsDecodedAsTheNamedInterfaceElseAsTheDeclaredOne() throws Exception {
         Agent agent = start("""
                 {"/alerts": {"getAllSensors": {"_ret_": [
-                   {"sensor": {"rid": "/sw/1", "type": "sensors.Switch:2.0.8"}, "parent": null, "alertState": 2},
-                   {"sensor": {"rid": "/x/1", "type": "sensors.Unknown:9.0.0"}, "parent": null, "alertState": 0}]}},
-                 "/sw/1": {"setState": {"_ret_": 0}}}""");
-        List<AlertedSensorManager_1_0_1.SensorData> sensors =
-                agent.getProxy(AlertedSensorManager_1_0_1.class, "/alerts").getAllSensors()._ret_;
+                   {"sensor": {"rid": "/x/1", "type": "sensors.Unknown:9.0.0"},
+                    "parent": {"rid": "/ctrl/1", "type": "pdumodel.Controller:5.0.1"}, "alertState": 2}]}},
+                 "/ctrl/1": {"reset": {"_ret_": 0}}}""");
+        AlertedSensorManager_1_0_1.SensorData data =
+                agent.getProxy(AlertedSensorManager_1_0_1.class, "/alerts").getAllSensors()._ret_.get(0);
 
-        assertEquals(AlertedSensorManager_1_0_1.AlertState.CRITICAL, sensors.get(0).alertState);
-        Switch_2_0_8 sw = assertInstanceOf(Switch_2_0_8.class, sensors.get(0).sensor);
-        assertEquals(0, sw.setState(1)._ret_);
-        assertInstanceOf(Sensor_4_0_3.class, sensors.get(1).sensor);
-        assertFalse(sensors.get(1).sensor instanceof Switch_2_0_8);
-        assertEquals("/x/1 (sensors.Unknown:9.0.0)", sensors.get(1).sensor.toString());
+        Controller_5_0_1 parent = assertInstanceOf(Controller_5_0_1.class, data.parent);
+        assertEquals(0, parent.reset()._ret_);
+        assertEquals(agent.getProxy(Controller_5_0_1.class, "/ctrl/1"), parent);
+        assertInstanceOf(Sensor_4_0_3.class, data.sensor);
+        assertEquals("/x/1 (sensors.Unknown:9.0.0)", data.sensor.toString());
     }
 
     @Test
@@ -99,16 +98,18 @@ class ProxyTest extends StandInTest {
         assertThrows(Exception.class, unreachable::getButtonStates);
     }
 
+    /** Job 19: the callback forms of two interfaces, one with an RpcCtrl. */
     @Test
-    void asyncCallDeliversItsResultToOnSuccess() throws Exception {
-        Control control = start("{\"/test/control\": {\"isTestMode\": {\"_ret_\": true}}}")
-                .getProxy(Control.class, "/test/control");
-        Callback<Control.IsTestModeResult> callback = new Callback<>();
-        control.isTestMode(callback);
-        assertTrue(callback.get(5, TimeUnit.SECONDS)._ret_);
+    void asyncCallsDeliverTheirResultsToOnSuccess() throws Exception {
+        Agent agent = start("""
+                {"/test/control": {"isTestMode": {"_ret_": true}},
+                 "/usb": {"getHostPortCount": {"_ret_": 4}}}""");
+        Callback<Control.IsTestModeResult> testMode = new Callback<>();
+        agent.getProxy(Control.class, "/test/control").isTestMode(testMode);
+        Callback<Usb_1_0_4.GetHostPortCountResult> ports = new Callback<>();
+        agent.getProxy(Usb_1_0_4.class, "/usb").getHostPortCount(ports, new RpcCtrl(5000));
 
-        Callback<Void> done = new Callback<>();
-        control.setTestMode(true, done);
-        assertNull(done.get(5, TimeUnit.SECONDS));
+        assertTrue(testMode.get(5, TimeUnit.SECONDS)._ret_);
+        assertEquals(4, ports.get(5, TimeUnit.SECONDS)._ret_);
     }
 }
