@@ -2,6 +2,7 @@ package com.cydavik.json_rpc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -111,5 +112,7 @@ class ProxyTest extends StandInTest {
 
         assertTrue(testMode.get(5, TimeUnit.SECONDS)._ret_);
         assertEquals(4, ports.get(5, TimeUnit.SECONDS)._ret_);
+        // A callback form with no callback still returns its AsyncRequest at once.
+        assertNotNull(agent.getProxy(Control.class, "/test/control").isTestMode(null));
     }
 }

@@ -69,7 +69,7 @@ class ProxyHandler implements InvocationHandler {
         CompletableFuture<JsonElement> sent = agent.call(rid, method.getName(), params,
                 ctrl == null ? 0 : ctrl.getTimeout());
         CompletableFuture<Object> call = sent.thenApply(result -> decodeResult(result, decodeAs));
-        if (callback == null) {
+        if (method.getReturnType() != com.cydavik.util.AsyncRequest.class) {
             try {
                 return call.get();
             } catch (ExecutionException e) {
