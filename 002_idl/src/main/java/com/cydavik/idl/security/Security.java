@@ -145,8 +145,8 @@ public interface Security
 	}
 
 	/**
-	 * The argument order is timeout first and then the count, which is the reverse of
-	 * userMaxFailedLogins and userBlockTimeout in Settings.
+	 * The argument order is timeout first and then the count, as with userBlockTimeout and
+	 * userMaxFailedLogins in Settings; BlockSettings declares the count first.
 	 */
 	public SetBlockSettingsResult setBlockSettings(int blockTimeout, int maxFailedLogins)
 		throws Exception;
