@@ -54,7 +54,8 @@ class ProxyHandler implements InvocationHandler {
         }
         AsyncRpcResponse<Object> callback = null;
         Type resultType = method.getGenericReturnType();
-        if (count > 0 && types[count - 1] == AsyncRpcResponse.class) {
+        boolean async = count > 0 && types[count - 1] == AsyncRpcResponse.class;
+        if (async) {
             @SuppressWarnings("unchecked")
             AsyncRpcResponse<Object> cb = (AsyncRpcResponse<Object>) args[--count];
             callback = cb;
@@ -69,7 +70,7 @@ class ProxyHandler implements InvocationHandler {
         CompletableFuture<JsonElement> sent = agent.call(rid, method.getName(), params,
                 ctrl == null ? 0 : ctrl.getTimeout());
         CompletableFuture<Object> call = sent.thenApply(result -> decodeResult(result, decodeAs));
-        if (method.getReturnType() != com.cydavik.util.AsyncRequest.class) {
+        if (!async) {
             try {
                 return call.get();
             } catch (ExecutionException e) {
