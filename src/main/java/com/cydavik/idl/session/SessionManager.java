@@ -32,7 +32,7 @@ enum CloseReason
 /**
  * Error code that newSession can return in NewSessionResult._ret_.
  */
-public static final int ERR_ACTIVE_SESSION_EXCLUSIVE_FOR_USER = (int) 1;
+public static final int ERR_ACTIVE_SESSION_EXCLUSIVE_FOR_USER = 1;
 
 /**
  * Carries both the status code in _ret_ and the created session, so callers should check _ret_

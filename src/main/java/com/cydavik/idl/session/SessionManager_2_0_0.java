@@ -25,7 +25,7 @@ enum CloseReason
 }
 ;
 
-public static final int ERR_ACTIVE_SESSION_EXCLUSIVE_FOR_USER = (int) 1;
+public static final int ERR_ACTIVE_SESSION_EXCLUSIVE_FOR_USER = 1;
 
 /**
  * Besides the status in _ret_ and the session, this version also returns a token.

@@ -16,13 +16,13 @@ public interface AuxSerial {
 /**
  * Status codes returned in the _ret_ fields below; FeatSerial uses the same values.
  */
-public static final int OK = (int) 0;
+public static final int OK = 0;
 
-public static final int ERR_NO_TEST_MODE = (int) 1;
+public static final int ERR_NO_TEST_MODE = 1;
 
-public static final int ERR_INVAL_PORT_NUM = (int) 2;
+public static final int ERR_INVAL_PORT_NUM = 2;
 
-public static final int ERR_TEST_FAILED = (int) 3;
+public static final int ERR_TEST_FAILED = 3;
 
 public static class GetNumberOfPortsResult
 {
