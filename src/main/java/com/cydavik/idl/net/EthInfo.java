@@ -26,16 +26,15 @@ public class EthInfo implements Cloneable
 	
 	public Object clone() 
 	{
-		EthInfo ethicp = new EthInfo();
+		EthInfo ethInfo = new EthInfo();
 		
-		ethicp.linkMode = (EthLinkMode)this.linkMode.clone();
-		ethicp.linkModeValid = this.linkModeValid;
-		ethicp.autonegEnabled = this.autonegEnabled;
-		ethicp.linkDetected = this.linkDetected;
+		ethInfo.linkMode = (EthLinkMode)this.linkMode.clone();
+		ethInfo.linkModeValid = this.linkModeValid;
+		ethInfo.autonegEnabled = this.autonegEnabled;
+		ethInfo.linkDetected = this.linkDetected;
 
 		// New list, but it holds the same EthLinkMode elements as the original.
-		List<EthLinkMode> tList = new ArrayList<EthLinkMode>(this.supportedLinkModes);
-		ethicp.supportedLinkModes = tList;
-		return ethicp;
+		ethInfo.supportedLinkModes = new ArrayList<EthLinkMode>(this.supportedLinkModes);
+		return ethInfo;
 	}	
 }

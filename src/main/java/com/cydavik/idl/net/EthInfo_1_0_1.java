@@ -37,8 +37,7 @@ public class EthInfo_1_0_1 implements Cloneable
 		ethInfo.autonegEnabled = this.autonegEnabled;
 		ethInfo.linkDetected = this.linkDetected;
 
-		List<EthLinkMode> tList = new ArrayList<EthLinkMode>(this.supportedLinkModes);
-		ethInfo.supportedLinkModes = tList;
+		ethInfo.supportedLinkModes = new ArrayList<EthLinkMode>(this.supportedLinkModes);
 		return ethInfo;
 	}
 }

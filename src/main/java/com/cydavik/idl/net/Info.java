@@ -32,18 +32,14 @@ public class Info implements Cloneable
 	 */
 	public Object clone()
 	{
-		Info icp = new Info();
+		Info info = new Info();
         
         // Only common is cloned deeply.
-        icp.common = (CommonInfo)this.common.clone();
+        info.common = (CommonInfo)this.common.clone();
 
-        Map<String, InterfaceInfo> tMap1  = new HashMap<String, InterfaceInfo>(this.ifMap);
-        Map<String, EthInfo>       tMap2  = new HashMap<String, EthInfo>(this.ethMap);
-        Map<String, WlanInfo>      tMap3  = new HashMap<String, WlanInfo>(this.wlanMap);
-
-        icp.ifMap   = tMap1;
-        icp.ethMap  = tMap2;
-        icp.wlanMap = tMap3;
-        return icp;
+        info.ifMap   = new HashMap<String, InterfaceInfo>(this.ifMap);
+        info.ethMap  = new HashMap<String, EthInfo>(this.ethMap);
+        info.wlanMap = new HashMap<String, WlanInfo>(this.wlanMap);
+        return info;
 	}
 }

@@ -31,19 +31,15 @@ public class Info_1_0_1 implements Cloneable
 	
 	public Object clone()
 	{
-		Info_1_0_1 infoicp = new Info_1_0_1();
+		Info_1_0_1 info = new Info_1_0_1();
         
-		infoicp.common = (CommonInfo)this.common.clone();
+		info.common = (CommonInfo)this.common.clone();
 
         // Putting or removing keys in the clone leaves the original untouched, but the value
         // objects are shared; only common is cloned.
-        Map<String, InterfaceInfo> tMap1  = new HashMap<String, InterfaceInfo>(this.ifMap);
-        Map<String, EthInfo_1_0_1> tMap2  = new HashMap<String, EthInfo_1_0_1>(this.ethMap);
-        Map<String, WlanInfo>      tMap3  = new HashMap<String, WlanInfo>(this.wlanMap);
-
-        infoicp.ifMap   = tMap1;
-        infoicp.ethMap  = tMap2;
-        infoicp.wlanMap = tMap3;
-        return infoicp;
+        info.ifMap   = new HashMap<String, InterfaceInfo>(this.ifMap);
+        info.ethMap  = new HashMap<String, EthInfo_1_0_1>(this.ethMap);
+        info.wlanMap = new HashMap<String, WlanInfo>(this.wlanMap);
+        return info;
 	}
 }

@@ -31,19 +31,15 @@ public class Info_2_0_0 implements Cloneable
 	
 	public Object clone()
 	{
-		Info_2_0_0 infoicp = new Info_2_0_0();
+		Info_2_0_0 info = new Info_2_0_0();
         
-		infoicp.common = (CommonInfo)this.common.clone();
+		info.common = (CommonInfo)this.common.clone();
 
 		// Shallow map copies: keys can change independently, but entry values are the same objects
 		// as in this instance.
-		Map<String, InterfaceInfo_2_0_0> tMap1  = new HashMap<String, InterfaceInfo_2_0_0>(this.ifMap);
-        Map<String, EthInfo_1_0_1>       tMap2  = new HashMap<String, EthInfo_1_0_1>(this.ethMap);
-        Map<String, WlanInfo>            tMap3  = new HashMap<String, WlanInfo>(this.wlanMap);
-
-        infoicp.ifMap   = tMap1;
-        infoicp.ethMap  = tMap2;
-        infoicp.wlanMap = tMap3;
-        return infoicp;
+        info.ifMap   = new HashMap<String, InterfaceInfo_2_0_0>(this.ifMap);
+        info.ethMap  = new HashMap<String, EthInfo_1_0_1>(this.ethMap);
+        info.wlanMap = new HashMap<String, WlanInfo>(this.wlanMap);
+        return info;
 	}
 }

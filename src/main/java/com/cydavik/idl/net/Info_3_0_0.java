@@ -32,19 +32,15 @@ public class Info_3_0_0 implements Cloneable
 	
 	public Object clone()
 	{
-		Info_3_0_0 infoicp = new Info_3_0_0();
+		Info_3_0_0 info = new Info_3_0_0();
         
 		// The cast must match the type of the common field; the three maps below are copied
 		// shallowly.
-		infoicp.common = (CommonInfo_2_0_0)this.common.clone();
+		info.common = (CommonInfo_2_0_0)this.common.clone();
 
-		Map<String, InterfaceInfo_3_0_0> tMap1  = new HashMap<String, InterfaceInfo_3_0_0>(this.ifMap);
-        Map<String, EthInfo_1_0_1>       tMap2  = new HashMap<String, EthInfo_1_0_1>(this.ethMap);
-        Map<String, WlanInfo>            tMap3  = new HashMap<String, WlanInfo>(this.wlanMap);
-
-        infoicp.ifMap   = tMap1;
-        infoicp.ethMap  = tMap2;
-        infoicp.wlanMap = tMap3;
-        return infoicp;
+        info.ifMap   = new HashMap<String, InterfaceInfo_3_0_0>(this.ifMap);
+        info.ethMap  = new HashMap<String, EthInfo_1_0_1>(this.ethMap);
+        info.wlanMap = new HashMap<String, WlanInfo>(this.wlanMap);
+        return info;
 	}
 }

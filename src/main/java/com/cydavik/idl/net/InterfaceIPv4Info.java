@@ -24,18 +24,17 @@ public class InterfaceIPv4Info implements Cloneable
 
 	public Object clone()
 	{
-		InterfaceIPv4Info ipv4icpinfo = new InterfaceIPv4Info();
+		InterfaceIPv4Info ipv4info = new InterfaceIPv4Info();
         
-        ipv4icpinfo.enabled                 = this.enabled;
-        ipv4icpinfo.configMethod            = this.configMethod;
+        ipv4info.enabled                 = this.enabled;
+        ipv4info.configMethod            = this.configMethod;
         // New list with the same IpAddrCidr objects, so changing an element's addr or prefixLen
         // shows up in both copies.
-        List<IpAddrCidr> tList              = new ArrayList<IpAddrCidr>(this.addrsCidr);
-        ipv4icpinfo.addrsCidr               = tList;
-        ipv4icpinfo.dhcpServerAddr          = this.dhcpServerAddr;
-        ipv4icpinfo.dhcpPreferredHostname   = this.dhcpPreferredHostname;
+        ipv4info.addrsCidr               = new ArrayList<IpAddrCidr>(this.addrsCidr);
+        ipv4info.dhcpServerAddr          = this.dhcpServerAddr;
+        ipv4info.dhcpPreferredHostname   = this.dhcpPreferredHostname;
 
-        return ipv4icpinfo;
+        return ipv4info;
 	}
 
 }

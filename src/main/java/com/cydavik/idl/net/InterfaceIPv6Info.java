@@ -35,19 +35,18 @@ public class InterfaceIPv6Info implements Cloneable
 	 */
 	public Object clone()
 	{
-		InterfaceIPv6Info ipv6icpinfo = new InterfaceIPv6Info();
+		InterfaceIPv6Info ipv6info = new InterfaceIPv6Info();
         
-        ipv6icpinfo.enabled                 = this.enabled;
-        ipv6icpinfo.configMethod            = this.configMethod;
+        ipv6info.enabled                 = this.enabled;
+        ipv6info.configMethod            = this.configMethod;
         // Only the list itself is new; its elements are shared with this instance.
-        List<IpAddrCidr> tList              = new ArrayList<IpAddrCidr>(this.addrsCidr);
-        ipv6icpinfo.addrsCidr               = tList;
-        ipv6icpinfo.dhcpServerId          = this.dhcpServerId;
-        ipv6icpinfo.dhcpPreferredHostname   = this.dhcpPreferredHostname;
-        ipv6icpinfo.raManaged				= this.raManaged;
-        ipv6icpinfo.raOtherConf				= this.raOtherConf;
+        ipv6info.addrsCidr               = new ArrayList<IpAddrCidr>(this.addrsCidr);
+        ipv6info.dhcpServerId          = this.dhcpServerId;
+        ipv6info.dhcpPreferredHostname   = this.dhcpPreferredHostname;
+        ipv6info.raManaged				= this.raManaged;
+        ipv6info.raOtherConf				= this.raOtherConf;
 
-        return ipv6icpinfo;
+        return ipv6info;
 	}
 
 }

@@ -20,14 +20,14 @@ public class InterfaceIpSettings implements Cloneable
 
 	public Object clone()
 	{
-		InterfaceIpSettings ipicpsettings = new InterfaceIpSettings();
-		ipicpsettings.enabled = this.enabled;
-		ipicpsettings.configMethod = this.configMethod;
+		InterfaceIpSettings ipsettings = new InterfaceIpSettings();
+		ipsettings.enabled = this.enabled;
+		ipsettings.configMethod = this.configMethod;
         // staticAddrCidr holds only a String and an int, so its clone is fully independent.
-        ipicpsettings.staticAddrCidr = (IpAddrCidr)this.staticAddrCidr.clone();
-        ipicpsettings.dhcpPreferredHostname = this.dhcpPreferredHostname;
+        ipsettings.staticAddrCidr = (IpAddrCidr)this.staticAddrCidr.clone();
+        ipsettings.dhcpPreferredHostname = this.dhcpPreferredHostname;
 
-        return ipicpsettings;
+        return ipsettings;
 	}
 
 }

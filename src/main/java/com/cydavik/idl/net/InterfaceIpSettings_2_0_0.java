@@ -21,13 +21,13 @@ public class InterfaceIpSettings_2_0_0 implements Cloneable
 
 	public Object clone()
 	{
-		InterfaceIpSettings_2_0_0 ipicpsettings_2_0_0 = new InterfaceIpSettings_2_0_0();
-		ipicpsettings_2_0_0.enabled = this.enabled;
-		ipicpsettings_2_0_0.configMethod = this.configMethod;
+		InterfaceIpSettings_2_0_0 ipsettings_2_0_0 = new InterfaceIpSettings_2_0_0();
+		ipsettings_2_0_0.enabled = this.enabled;
+		ipsettings_2_0_0.configMethod = this.configMethod;
         // Cloned, so edits to the copy's address leave this one unchanged.
-        ipicpsettings_2_0_0.staticAddrCidr = (IpAddrCidr)this.staticAddrCidr.clone();
-        ipicpsettings_2_0_0.dhcpPreferredHostname = this.dhcpPreferredHostname;
+        ipsettings_2_0_0.staticAddrCidr = (IpAddrCidr)this.staticAddrCidr.clone();
+        ipsettings_2_0_0.dhcpPreferredHostname = this.dhcpPreferredHostname;
 
-        return ipicpsettings_2_0_0;
+        return ipsettings_2_0_0;
 	}
 }

@@ -27,13 +27,13 @@ public class InterfaceIpSettings_3_0_0 implements Cloneable
 	 */
 	public Object clone()
 	{
-		InterfaceIpSettings_3_0_0 ipicpsettings_3_0_0 = new InterfaceIpSettings_3_0_0();
-		ipicpsettings_3_0_0.enabled = this.enabled;
-		ipicpsettings_3_0_0.configMethod = this.configMethod;
-        ipicpsettings_3_0_0.staticAddrCidr = (IpAddrCidr)this.staticAddrCidr.clone();
-        ipicpsettings_3_0_0.staticDefaultGatewayAddr = this.staticDefaultGatewayAddr;
-        ipicpsettings_3_0_0.dhcpPreferredHostname = this.dhcpPreferredHostname;
+		InterfaceIpSettings_3_0_0 ipsettings_3_0_0 = new InterfaceIpSettings_3_0_0();
+		ipsettings_3_0_0.enabled = this.enabled;
+		ipsettings_3_0_0.configMethod = this.configMethod;
+        ipsettings_3_0_0.staticAddrCidr = (IpAddrCidr)this.staticAddrCidr.clone();
+        ipsettings_3_0_0.staticDefaultGatewayAddr = this.staticDefaultGatewayAddr;
+        ipsettings_3_0_0.dhcpPreferredHostname = this.dhcpPreferredHostname;
 
-        return ipicpsettings_3_0_0;
+        return ipsettings_3_0_0;
 	}
 }
