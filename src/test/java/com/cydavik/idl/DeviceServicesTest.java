@@ -28,7 +28,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 2, 3, 4, 8, 9, 11 and 15: logs, scripts, modbus, sessions, system, USB, raw config. */
+/** Logs, scripts, modbus, sessions, system, USB, raw config. */
 class DeviceServicesTest extends StandInTest {
     @Test
     void logs() throws Exception {

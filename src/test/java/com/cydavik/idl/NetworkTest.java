@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import java.util.Date;
 import java.util.List;
 
-/** Jobs 5, 6 and 7: network diagnostics, configuration and port forwarding auto setup. */
+/** Network diagnostics, configuration and port forwarding auto setup. */
 class NetworkTest extends StandInTest {
     @Test
     void diagnostics() throws Exception {
@@ -112,7 +112,7 @@ class NetworkTest extends StandInTest {
         assertEquals(PortForwardingAutoSetup.SUCCESS, setup.start(2, "192.0.2.10", "24", "unit", false)._ret_);
         PortForwardingAutoSetupStatus status = setup.getStatus()._ret_;
         assertEquals(new Date(1700000000000L), status.startTime);
-        assertEquals(PortForwardingAutoSetupExpansionUnitState.values()[2], status.expansionUnits.get(1).state);
+        assertEquals(PortForwardingAutoSetupExpansionUnitState.PF_AUTO_SETUP_UNIT_ADDED, status.expansionUnits.get(1).state);
         assertEquals("no link", status.expansionUnits.get(2).errMsg);
         assertNull(setup.cancel());
     }

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import java.util.Date;
 import java.util.List;
 
-/** Jobs 14, 17 and 18: peripheral packages, sensors and PDU controllers. */
+/** Peripheral packages, sensors and PDU controllers. */
 class SensorsAndPowerTest extends StandInTest {
     @Test
     void peripheralPackages() throws Exception {

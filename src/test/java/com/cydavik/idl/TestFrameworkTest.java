@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.List;
 
-/** Job 10: the test framework's scanners and event channels (tfw.*). */
+/** The test framework's scanners and event channels (tfw.*). */
 class TestFrameworkTest extends StandInTest {
     @Test
     void scannerIntervalAndEventChannel() throws Exception {

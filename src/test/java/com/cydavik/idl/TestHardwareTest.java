@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import java.util.List;
 import java.util.Map;
 
-/** Job 1: the test unit hardware (test.*). */
+/** The test unit hardware (test.*). */
 class TestHardwareTest extends StandInTest {
     @Test
     void unitDisplaysButtonsBuzzerAndPorts() throws Exception {
@@ -50,7 +50,7 @@ class TestHardwareTest extends StandInTest {
         Display old = agent.getProxy(Unit.class, "/unit1").getDisplays()._ret_.get(0);
         Display.Info vfd = old.getInfo()._ret_;
         assertEquals("VFD", vfd.type);
-        assertEquals(Display.Orientation.values()[1], vfd.orientation);
+        assertEquals(Display.Orientation.FLIPPED, vfd.orientation);
 
         Control control = agent.getProxy(Control.class, "/control");
         assertNull(control.setTestMode(true));

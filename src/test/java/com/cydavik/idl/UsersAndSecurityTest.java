@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.List;
 
-/** Jobs 12, 13 and 16: users, roles and security settings. */
+/** Users, roles and security settings. */
 class UsersAndSecurityTest extends StandInTest {
     @Test
     void usersAndTheirAccounts() throws Exception {

@@ -47,9 +47,9 @@ class ProxyTest extends StandInTest {
         PortForwardingAutoSetupStatus status = new PortForwardingAutoSetupStatus();
         status.startTime = new Date(1700000000000L);
         status.remainingExpansionUnits = 2;
-        status.runningState = PortForwardingAutoSetupRunningState.values()[1];
+        status.runningState = PortForwardingAutoSetupRunningState.PF_AUTO_SETUP_RUNNING;
         PortForwardingAutoSetupExpansionUnit unit = new PortForwardingAutoSetupExpansionUnit();
-        unit.state = PortForwardingAutoSetupExpansionUnitState.values()[2];
+        unit.state = PortForwardingAutoSetupExpansionUnitState.PF_AUTO_SETUP_UNIT_ADDED;
         unit.errMsg = "no link";
         status.expansionUnits.put(7, unit);
         status.expansionUnits.put(8, new PortForwardingAutoSetupExpansionUnit());
@@ -64,7 +64,7 @@ class ProxyTest extends StandInTest {
         assertEquals(status.runningState, first.runningState);
         assertEquals(unit.state, first.expansionUnits.get(7).state);
         assertEquals("no link", first.expansionUnits.get(7).errMsg);
-        assertEquals(PortForwardingAutoSetupExpansionUnitState.values()[0], first.expansionUnits.get(8).state);
+        assertEquals(PortForwardingAutoSetupExpansionUnitState.PF_AUTO_SETUP_UNIT_ALREADY_EXISTS, first.expansionUnits.get(8).state);
     }
 
     @Test
@@ -99,7 +99,7 @@ class ProxyTest extends StandInTest {
         assertThrows(Exception.class, unreachable::getButtonStates);
     }
 
-    /** Job 19: the callback forms of two interfaces, one with an RpcCtrl. */
+    /** The callback forms of two interfaces, one with an RpcCtrl. */
     @Test
     void asyncCallsDeliverTheirResultsToOnSuccess() throws Exception {
         Agent agent = start("""
