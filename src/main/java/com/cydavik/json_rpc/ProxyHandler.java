@@ -2,6 +2,7 @@ package com.cydavik.json_rpc;
 
 import com.cydavik.idl.AsyncRpcResponse;
 import com.cydavik.idl.RpcCtrl;
+import com.cydavik.util.AsyncRequest;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -52,24 +53,19 @@ class ProxyHandler implements InvocationHandler {
         if (count > 0 && types[count - 1] == RpcCtrl.class) {
             ctrl = (RpcCtrl) args[--count];
         }
-        AsyncRpcResponse<Object> callback = null;
-        Type resultType = method.getGenericReturnType();
         boolean async = count > 0 && types[count - 1] == AsyncRpcResponse.class;
-        if (async) {
-            @SuppressWarnings("unchecked")
-            AsyncRpcResponse<Object> cb = (AsyncRpcResponse<Object>) args[--count];
-            callback = cb;
-            resultType = ((ParameterizedType) method.getGenericParameterTypes()[count])
-                    .getActualTypeArguments()[0];
-        }
+        @SuppressWarnings("unchecked")
+        AsyncRpcResponse<Object> callback = async ? (AsyncRpcResponse<Object>) args[--count] : null;
+        Type resultType = async
+                ? ((ParameterizedType) method.getGenericParameterTypes()[count]).getActualTypeArguments()[0]
+                : method.getGenericReturnType();
         JsonObject params = new JsonObject();
         for (int i = 0; i < count; i++) {
             params.add(method.getParameters()[i].getName(), JsonCodec.encode(args[i]));
         }
-        Type decodeAs = resultType;
         CompletableFuture<JsonElement> sent = agent.call(rid, method.getName(), params,
                 ctrl == null ? 0 : ctrl.getTimeout());
-        CompletableFuture<Object> call = sent.thenApply(result -> decodeResult(result, decodeAs));
+        CompletableFuture<Object> call = sent.thenApply(result -> decodeResult(result, resultType));
         if (!async) {
             try {
                 return call.get();
@@ -77,15 +73,14 @@ class ProxyHandler implements InvocationHandler {
                 throw failure(e.getCause());
             }
         }
-        AsyncRpcResponse<Object> cb = callback;
         call.whenComplete((result, error) -> {
             if (error == null) {
-                cb.onSuccess(result);
+                callback.onSuccess(result);
             } else if (!(error instanceof CancellationException)) {
-                cb.onFailure(failure(error instanceof CompletionException ? error.getCause() : error));
+                callback.onFailure(failure(error instanceof CompletionException ? error.getCause() : error));
             }
         });
-        return (com.cydavik.util.AsyncRequest) () -> {
+        return (AsyncRequest) () -> {
             call.cancel(true);
             sent.cancel(true);
         };
