@@ -118,7 +118,7 @@ public interface Manager {
     public static class GetScriptResult {
 
         public int _ret_;
-        public java.lang.String script;
+        public String script;
 
     }
 
@@ -158,7 +158,7 @@ public interface Manager {
         public int _ret_;
         public long oAddr;
         public long nAddr;
-        public java.lang.String oString;
+        public String oString;
         public boolean more;
 
     }
